@@ -1,0 +1,19 @@
+package net.mcreator.vanillaunhinged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedLightsBlock extends Block {
+	public RedLightsBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SHROOMLIGHT).strength(1f, 10f).lightLevel(s -> 15));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Stops light passing through; its own level-15 glow, set for every state, still shines
+		// out.
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vanillaunhinged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SkinBlockBlock extends Block {
+	public SkinBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.HONEY_BLOCK).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Stops all light passing through; hardness 1 and resistance 10 come from the constructor.
+		return 15;
+	}
+}
