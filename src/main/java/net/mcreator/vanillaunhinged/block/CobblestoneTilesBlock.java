@@ -1,0 +1,17 @@
+package net.mcreator.vanillaunhinged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobblestoneTilesBlock extends Block {
+	public CobblestoneTilesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
