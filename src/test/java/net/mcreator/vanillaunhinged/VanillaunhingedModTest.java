@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +17,9 @@ import net.mcreator.vanillaunhinged.block.SculkSandBlock;
 import net.mcreator.vanillaunhinged.block.SoftSandBlock;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -23,7 +28,7 @@ import net.minecraft.world.level.block.WallBlock;
 
 class VanillaunhingedModTest {
 	@BeforeAll
-	static void load() {
+	static void load() throws IOException {
 		ExampleHost.load();
 	}
 
@@ -64,5 +69,24 @@ class VanillaunhingedModTest {
 		assertInstanceOf(StairBlock.class, block("slime_brick_stairs"));
 		assertInstanceOf(WallBlock.class, block("slime_brick_walls"));
 		assertInstanceOf(SlabBlock.class, block("mossy_cobblestone_brick_slabs"));
+	}
+
+	@Test
+	void tabListsEachItemOnceInItsOwnOrder() {
+		CreativeModeTab tab = (CreativeModeTab) ExampleHost.TABS.get(ResourceLocation.fromNamespaceAndPath("vanillaunhinged", "unhinged"));
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(55, items.stream().distinct().count());
+		assertTrue(ExampleHost.ITEMS.values().containsAll(items));
+		assertSame(block("mossy_cobbled_deepslate").asItem(), items.get(0));
+		assertSame(block("flamingo_block").asItem(), items.get(54));
+		assertSame(block("chiseled_cobblestone").asItem(), tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+		assertEquals("Unhinged", ExampleHost.LANGUAGE.get(tab.getDisplayName().getKey()));
+	}
+
+	@Test
+	void everyBlockHasAnEnglishName() {
+		for (ResourceLocation id : ExampleHost.BLOCKS.keySet())
+			assertTrue(ExampleHost.LANGUAGE.containsKey("block.vanillaunhinged." + id.getPath()), id.toString());
 	}
 }
