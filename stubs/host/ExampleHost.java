@@ -94,8 +94,9 @@ public class ExampleHost {
 			String search = tab.hasSearchBar() ? String.join(" ", args).toLowerCase(Locale.ROOT) : "";
 			int shown = 0;
 			for (ItemStack stack : tab.getDisplayItems()) {
-				if (name(stack).toLowerCase(Locale.ROOT).contains(search)) {
-					System.out.println("  " + idOf(ITEMS, stack.getItem()) + " " + name(stack));
+				String name = name(stack);
+				if (name.toLowerCase(Locale.ROOT).contains(search)) {
+					System.out.println("  " + idOf(ITEMS, stack.getItem()) + " " + name);
 					shown++;
 				}
 			}

@@ -11,9 +11,4 @@ public final class ResourceKey<T> {
 	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
 }
