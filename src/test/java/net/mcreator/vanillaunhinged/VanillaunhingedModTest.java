@@ -58,7 +58,8 @@ class VanillaunhingedModTest {
 			assertEquals(15, block(lights).defaultBlockState().getLightEmission(), lights);
 		for (Map.Entry<ResourceLocation, Object> entry : ExampleHost.BLOCKS.entrySet()) {
 			Block block = (Block) entry.getValue();
-			boolean partial = !ExampleHost.shape(block).equals("block") && !ExampleHost.shape(block).equals("falling");
+			String shape = ExampleHost.shape(block);
+			boolean partial = !shape.equals("block") && !shape.equals("falling");
 			assertEquals(partial ? 0 : 15, block.getLightBlock(block.defaultBlockState()), entry.getKey().toString());
 			assertEquals(block.properties().explosionResistance, block.getExplosionResistance(), entry.getKey().toString());
 		}
